@@ -5,10 +5,10 @@ import java.util.Map;
 
 import net.mcreator.topazemod.TopazemodModElements;
 import net.mcreator.topazemod.itemgroup.ToolsItemGroup;
-import net.mcreator.topazemod.procedures.SBodyTickEventtarProcedure;
-import net.mcreator.topazemod.procedures.SBootsTickEventtarProcedure;
-import net.mcreator.topazemod.procedures.SHelmetTickEventtarProcedure;
-import net.mcreator.topazemod.procedures.SLeggingsTickEventtarProcedure;
+import net.mcreator.topazemod.procedures.StararmorBodyTickEventProcedure;
+import net.mcreator.topazemod.procedures.StararmorBootsTickEventProcedure;
+import net.mcreator.topazemod.procedures.StararmorHelmetTickEventProcedure;
+import net.mcreator.topazemod.procedures.StararmorLeggingsTickEventProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -87,7 +87,7 @@ public class StararmorItem extends TopazemodModElements.ModElement {
 						int z = (int) entity.field_70161_v;
 						final Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
-						SHelmetTickEventtarProcedure.executeProcedure($_dependencies);
+						StararmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 					}
 				}.setRegistryName("stararmorhelmet"));
 		elements.items
@@ -104,7 +104,7 @@ public class StararmorItem extends TopazemodModElements.ModElement {
 						int z = (int) entity.field_70161_v;
 						final Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
-						SBodyTickEventtarProcedure.executeProcedure($_dependencies);
+						StararmorBodyTickEventProcedure.executeProcedure($_dependencies);
 					}
 				}.setRegistryName("stararmorbody"));
 		elements.items
@@ -121,7 +121,7 @@ public class StararmorItem extends TopazemodModElements.ModElement {
 						int z = (int) entity.field_70161_v;
 						final Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
-						SLeggingsTickEventtarProcedure.executeProcedure($_dependencies);
+						StararmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
 					}
 				}.setRegistryName("stararmorlegs"));
 		elements.items
@@ -138,7 +138,7 @@ public class StararmorItem extends TopazemodModElements.ModElement {
 						int z = (int) entity.field_70161_v;
 						final Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
-						SBootsTickEventtarProcedure.executeProcedure($_dependencies);
+						StararmorBootsTickEventProcedure.executeProcedure($_dependencies);
 					}
 				}.setRegistryName("stararmorboots"));
 	}

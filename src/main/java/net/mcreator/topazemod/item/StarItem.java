@@ -1,0 +1,21 @@
+package net.mcreator.topazemod.item;
+
+import net.mcreator.topazemod.TopazemodModElements;
+import net.mcreator.topazemod.itemgroup.TopazemodItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TopazemodModElements.ModElement.Tag
+public class StarItem extends TopazemodModElements.ModElement {
+	@ObjectHolder("topazemod:star")
+	public static final Item block = null;
+
+	public StarItem(TopazemodModElements instance) {
+		super(instance, 201);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(TopazemodItemGroup.tab)).setRegistryName("star"));
+	}
+}

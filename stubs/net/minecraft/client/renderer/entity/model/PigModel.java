@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28, which no reachable registry serves.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public class PigModel<T extends Entity> extends EntityModel<T> {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28, which no reachable registry serves.
+package net.minecraft.entity.ai.controller;
+
+import net.minecraft.entity.MobEntity;
+
+public class FlyingMovementController extends MovementController {
+	public FlyingMovementController(MobEntity mob) {
+		super(mob);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28, which no reachable registry serves.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, PASS, FAIL
+}

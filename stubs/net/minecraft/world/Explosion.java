@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28, which no reachable registry serves.
+package net.minecraft.world;
+
+public class Explosion {
+	public enum Mode {
+		NONE, BREAK, DESTROY
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28, which no reachable registry serves.
+package net.minecraft.world.gen.placement;
+
+public class ChanceConfig implements IPlacementConfig {
+	public ChanceConfig(int chance) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28, which no reachable registry serves.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
