@@ -24,7 +24,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private Vec3d motion = new Vec3d(0, 0, 0);
 	private boolean noGravity;
-	private int fire;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -71,11 +70,6 @@ public abstract class Entity {
 	}
 
 	public void func_70015_d(int seconds) {
-		fire = seconds * 20;
-	}
-
-	public int func_223314_ad() {
-		return fire;
 	}
 
 	public ItemEntity func_199701_a_(ItemStack stack) {

@@ -81,10 +81,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	public EffectInstance func_70660_b(Effect effect) {
-		return effects.get(effect);
-	}
-
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
 		return ItemStack.field_190927_a;
 	}

@@ -39,10 +39,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return group;
 	}
 
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
 	public int func_77612_l() {
 		return maxDamage;
 	}

@@ -3,23 +3,13 @@ package net.minecraft.potion;
 
 public class EffectInstance {
 	private final Effect potion;
-	private final int duration, amplifier;
 
+	/** Nothing here wears effects off or strengthens them: the potion is what counts. */
 	public EffectInstance(Effect potion, int duration, int amplifier) {
 		this.potion = potion;
-		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public Effect func_188419_a() {
 		return potion;
-	}
-
-	public int func_76459_b() {
-		return duration;
-	}
-
-	public int func_76458_c() {
-		return amplifier;
 	}
 }
