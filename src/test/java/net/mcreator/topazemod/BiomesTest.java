@@ -59,7 +59,10 @@ class BiomesTest extends Play {
 		}
 	}
 
-	private boolean growTree() {
+	/** Grows the antimatter biome's tree at (0, 64, 0) on two blocks of the ground. */
+	private boolean growTree(Block ground) {
+		Play.set(world, 0, 62, 0, ground);
+		Play.set(world, 0, 63, 0, ground);
 		for (ConfiguredFeature<?> feature : biome("antimatterbiome").func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION))
 			if (feature.field_222737_a instanceof AbstractTreeFeature)
 				return feature.func_222734_a(world, new Random(3), new BlockPos(0, 64, 0));
@@ -68,9 +71,7 @@ class BiomesTest extends Play {
 
 	@Test
 	void theAntimatterTreeGrowsAnAntimatterwoodTrunkWithLeavesOnGrass() {
-		Play.set(world, 0, 62, 0, Blocks.field_196658_i);
-		Play.set(world, 0, 63, 0, Blocks.field_196658_i);
-		assertTrue(growTree());
+		assertTrue(growTree(Blocks.field_196658_i));
 		assertEquals(AntimatterportalblockBlock.block, Play.block(world, 0, 63, 0));
 		int top = 64;
 		while (Play.block(world, 0, top, 0) == AntimatterwoodBlock.block)
@@ -81,9 +82,7 @@ class BiomesTest extends Play {
 
 	@Test
 	void theAntimatterTreeGrowsOnNoOtherGround() {
-		Play.set(world, 0, 62, 0, MarsstoneBlock.block);
-		Play.set(world, 0, 63, 0, MarsstoneBlock.block);
-		assertFalse(growTree());
+		assertFalse(growTree(MarsstoneBlock.block));
 		assertEquals(Blocks.field_150350_a, Play.block(world, 0, 64, 0));
 		assertEquals(MarsstoneBlock.block, Play.block(world, 0, 63, 0));
 	}
