@@ -2,7 +2,6 @@
 package net.minecraftforge.userdev;
 
 import java.lang.reflect.Field;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -46,6 +45,7 @@ import sun.misc.Unsafe;
  */
 public class LaunchTesting {
 	private static ModFileScanData scan;
+	private static Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -62,11 +62,14 @@ public class LaunchTesting {
 	public static synchronized void load() throws Exception {
 		if (scan != null)
 			return;
-		URL toml = LaunchTesting.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(toml.toURI())), StandardCharsets.UTF_8));
+		Path toml = Paths.get(LaunchTesting.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
 		if (!modId.find())
 			throw new IllegalStateException("no modId in " + toml);
-		scan = scan(Paths.get(toml.toURI()).getParent().getParent());
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
+		scan = scan(toml.getParent().getParent());
 		ModList.get().add(modId.group(1), new ModFileInfo(new ModFile(scan)));
 		IEventBus bus = new FMLJavaModLoadingContext(modId.group(1)).getModEventBus();
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
@@ -82,9 +85,6 @@ public class LaunchTesting {
 
 	private static <V extends ForgeRegistryEntry<V>> void register(IEventBus bus, ForgeRegistry<V> registry) throws Exception {
 		bus.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && data.getMemberName() != null) {
 				// initialise the class first: its own initialiser would set the field back to null
