@@ -4,8 +4,7 @@ package net.minecraft.enchantment;
 import net.minecraft.item.ItemStack;
 
 public class EnchantmentHelper {
-	/** Stacks in this stand-in carry no enchantments. */
 	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
-		return 0;
+		return stack.enchantmentLevel(enchantment);
 	}
 }

@@ -1,9 +1,12 @@
 // Stand-in for Minecraft 1.14.4 / Forge 28, which no reachable registry serves.
 package net.minecraft.item;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 import java.util.function.Consumer;
 
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -12,6 +15,7 @@ public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	private final Item item;
 	private int count, damage;
+	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
@@ -36,6 +40,14 @@ public final class ItemStack {
 
 	public boolean func_77984_f() {
 		return item != null && item.func_77612_l() > 0;
+	}
+
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	public int enchantmentLevel(Enchantment enchantment) {
+		return enchantments.getOrDefault(enchantment, 0);
 	}
 
 	public int func_77952_i() {

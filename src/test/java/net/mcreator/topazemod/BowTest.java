@@ -15,6 +15,7 @@ import net.mcreator.topazemod.item.StararrowItem;
 import net.mcreator.topazemod.item.StarfullahbowItem;
 import net.mcreator.topazemod.item.StarfullahbowItem.ArrowCustomEntity;
 import net.minecraft.block.Blocks;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -58,11 +59,15 @@ class BowTest extends Play {
 	}
 
 	@Test
-	void withoutArrowsOnlyACreativePlayerShoots() {
+	void withoutArrowsOnlyACreativePlayerOrAnInfinityBowShoots() {
 		assertEquals(0, drawAndRelease(archer(false, 0)).func_77952_i());
 		assertTrue(arrows().isEmpty());
 		assertEquals(0, drawAndRelease(archer(true, 0)).func_77952_i());
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, arrows().get(0).field_70251_a);
+		ServerPlayerEntity player = archer(false, 0);
+		player.func_184586_b(Hand.MAIN_HAND).func_77966_a(Enchantments.field_185312_x, 1);
+		assertEquals(1, drawAndRelease(player).func_77952_i());
+		assertEquals(2, arrows().size());
 	}
 
 	@Test
