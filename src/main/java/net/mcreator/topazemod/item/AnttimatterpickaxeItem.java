@@ -53,8 +53,8 @@ public class AnttimatterpickaxeItem extends TopazemodModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(AntimetternuggetItem.block, (int) (1)),
-								new ItemStack(AntimateringotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(AntimetternuggetItem.block, 1),
+								new ItemStack(AntimateringotItem.block, 1));
 					}
 				}, 1, -2.4f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 					@Override

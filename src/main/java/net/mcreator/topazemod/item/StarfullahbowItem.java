@@ -53,7 +53,7 @@ public class StarfullahbowItem extends TopazemodModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged());
 		elements.entities
-				.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+				.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 						.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletstarfullahbow")
 						.setRegistryName("entitybulletstarfullahbow"));
 	}
@@ -99,14 +99,14 @@ public class StarfullahbowItem extends TopazemodModElements.ModElement {
 			ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 			int slotID = -1;
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
-				ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 				if (stack != null)
-					if (stack.func_77973_b() == new ItemStack(StararrowItem.block, (int) (1)).func_77973_b()) {
+					if (stack.func_77973_b() == new ItemStack(StararrowItem.block, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
 			}
-			if (entity.field_71075_bZ.field_75098_d || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack)) > 0 || slotID != -1) {
+			if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 			} else {
 				return;
 			}
@@ -117,8 +117,8 @@ public class StarfullahbowItem extends TopazemodModElements.ModElement {
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 			} else if (slotID != -1) {
 				ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-				if (new ItemStack(StararrowItem.block, (int) (1)).func_77984_f()) {
-					if (stack.func_96631_a((int) (1), field_77697_d, entity)) {
+				if (new ItemStack(StararrowItem.block, 1).func_77984_f()) {
+					if (stack.func_96631_a(1, field_77697_d, entity)) {
 						stack.func_190918_g(1);
 						stack.func_196085_b(0);
 						if (stack.func_190926_b())
@@ -159,12 +159,12 @@ public class StarfullahbowItem extends TopazemodModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(StararrowItem.block, (int) (1));
+			return new ItemStack(StararrowItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(StararrowItem.block, (int) (1));
+			return new ItemStack(StararrowItem.block, 1);
 		}
 
 		@Override
@@ -216,15 +216,15 @@ public class StarfullahbowItem extends TopazemodModElements.ModElement {
 		int x = (int) entity.field_70165_t;
 		int y = (int) entity.field_70163_u;
 		int z = (int) entity.field_70161_v;
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+		double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 		double d1 = target.field_70165_t - entity.field_70165_t;
 		double d3 = target.field_70161_v - entity.field_70161_v;
 		entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6F, 12.0F);
@@ -235,8 +235,8 @@ public class StarfullahbowItem extends TopazemodModElements.ModElement {
 		int x = (int) entity.field_70165_t;
 		int y = (int) entity.field_70163_u;
 		int z = (int) entity.field_70161_v;
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -44,7 +44,7 @@ public class StarpickaxeItem extends TopazemodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StarItem.block, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

@@ -42,7 +42,7 @@ public class TopazepickaxeItem extends TopazemodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TopazeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazeItem.block, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)).setRegistryName("topazepickaxe"));
 	}

@@ -20,7 +20,7 @@ public class ToolsItemGroup extends TopazemodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TopazepickaxeItem.block, (int) (1));
+				return new ItemStack(TopazepickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class TopazemodItemGroup extends TopazemodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TopazeItem.block, (int) (1));
+				return new ItemStack(TopazeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

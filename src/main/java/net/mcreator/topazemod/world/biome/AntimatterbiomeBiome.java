@@ -56,7 +56,7 @@ public class AntimatterbiomeBiome extends TopazemodModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[]{BiomeDictionary.Type.PLAINS});
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.PLAINS);
 	}
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
@@ -173,7 +173,7 @@ public class AntimatterbiomeBiome extends TopazemodModElements.ModElement {
 							// generate leaves
 							for (genh = position.func_177956_o() - 3 + height; genh <= position.func_177956_o() + height; ++genh) {
 								int offset = genh - (position.func_177956_o() + height);
-								int radius = (int) (1.0D - (double) offset * 0.5D);
+								int radius = (int) (1.0D - offset * 0.5D);
 
 								for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius; ++x) {
 									for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius; ++z) {

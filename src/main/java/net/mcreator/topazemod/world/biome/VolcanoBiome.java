@@ -1,7 +1,5 @@
 package net.mcreator.topazemod.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.topazemod.TopazemodModElements;
 import net.mcreator.topazemod.block.BurntcobblestoneBlock;
 import net.mcreator.topazemod.entity.GeckoEntity;
@@ -35,7 +33,7 @@ public class VolcanoBiome extends TopazemodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
