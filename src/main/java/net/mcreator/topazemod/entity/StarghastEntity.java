@@ -155,7 +155,6 @@ public class StarghastEntity extends TopazemodModElements.ModElement {
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);

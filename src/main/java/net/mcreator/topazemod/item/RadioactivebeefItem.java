@@ -48,9 +48,6 @@ public class RadioactivebeefItem extends TopazemodModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			final Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			RadioactivebeefFoodEatenProcedure.executeProcedure($_dependencies);

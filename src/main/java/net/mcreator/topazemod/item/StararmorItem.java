@@ -82,9 +82,6 @@ public class StararmorItem extends TopazemodModElements.ModElement {
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						super.onArmorTick(itemstack, world, entity);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						final Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						StararmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -99,9 +96,6 @@ public class StararmorItem extends TopazemodModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						final Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						StararmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -116,9 +110,6 @@ public class StararmorItem extends TopazemodModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						final Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						StararmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -133,9 +124,6 @@ public class StararmorItem extends TopazemodModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						final Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						StararmorBootsTickEventProcedure.executeProcedure($_dependencies);
