@@ -136,12 +136,9 @@ public class RadioactivepigEntity extends TopazemodModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			Entity entity = this;
-			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				RadioactivepigEntityIsHurtProcedure.executeProcedure($_dependencies);
-			}
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", this);
+			RadioactivepigEntityIsHurtProcedure.executeProcedure(dependencies);
 			if (source == DamageSource.field_76379_h)
 				return false;
 			return super.func_70097_a(source, amount);
@@ -150,12 +147,9 @@ public class RadioactivepigEntity extends TopazemodModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				RadioactivepigPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
-			}
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", this);
+			RadioactivepigPlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -154,15 +154,12 @@ public class StarghastEntity extends TopazemodModElements.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
-			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				StarghastEntityIsHurtProcedure.executeProcedure($_dependencies);
-			}
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", field_70170_p);
+			StarghastEntityIsHurtProcedure.executeProcedure(dependencies);
 			if (source == DamageSource.field_76379_h)
 				return false;
 			if (source == DamageSource.field_76369_e)

@@ -63,12 +63,12 @@ public class AnttimatterpickaxeItem extends TopazemodModElements.ModElement {
 						int x = pos.func_177958_n();
 						int y = pos.func_177956_o();
 						int z = pos.func_177952_p();
-						final Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("x", x);
-						$_dependencies.put("y", y);
-						$_dependencies.put("z", z);
-						$_dependencies.put("world", world);
-						AnttimatterpickaxeBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
+						final Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("x", x);
+						dependencies.put("y", y);
+						dependencies.put("z", z);
+						dependencies.put("world", world);
+						AnttimatterpickaxeBlockDestroyedWithToolProcedure.executeProcedure(dependencies);
 						return retval;
 					}
 

@@ -48,9 +48,9 @@ public class RadioactivebeefItem extends TopazemodModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			final Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			RadioactivebeefFoodEatenProcedure.executeProcedure($_dependencies);
+			final Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			RadioactivebeefFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -82,9 +82,9 @@ public class StararmorItem extends TopazemodModElements.ModElement {
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						super.onArmorTick(itemstack, world, entity);
-						final Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						StararmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+						final Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						StararmorHelmetTickEventProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("stararmorhelmet"));
 		elements.items
@@ -96,9 +96,9 @@ public class StararmorItem extends TopazemodModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						final Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						StararmorBodyTickEventProcedure.executeProcedure($_dependencies);
+						final Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						StararmorBodyTickEventProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("stararmorbody"));
 		elements.items
@@ -110,9 +110,9 @@ public class StararmorItem extends TopazemodModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						final Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						StararmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+						final Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						StararmorLeggingsTickEventProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("stararmorlegs"));
 		elements.items
@@ -124,9 +124,9 @@ public class StararmorItem extends TopazemodModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						final Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						StararmorBootsTickEventProcedure.executeProcedure($_dependencies);
+						final Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						StararmorBootsTickEventProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("stararmorboots"));
 	}

@@ -172,11 +172,9 @@ public class StarfullahbowItem extends TopazemodModElements.ModElement {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			this.func_212360_k();
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				StarfullahbowBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			StarfullahbowBulletHitsLivingEntityProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -188,14 +186,12 @@ public class StarfullahbowItem extends TopazemodModElements.ModElement {
 			World world = this.field_70170_p;
 			this.func_212360_k();
 			if (this.field_70254_i) {
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					StarfullahbowBulletHitsBlockProcedure.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				StarfullahbowBulletHitsBlockProcedure.executeProcedure(dependencies);
 				this.func_70106_y();
 			}
 		}

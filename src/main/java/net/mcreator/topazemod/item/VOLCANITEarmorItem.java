@@ -80,11 +80,9 @@ public class VOLCANITEarmorItem extends TopazemodModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					StararmorHelmetTickEventProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				StararmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("volcanitearmorhelmet"));
 		elements.items.add(
@@ -95,11 +93,9 @@ public class VOLCANITEarmorItem extends TopazemodModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							StararmorBodyTickEventProcedure.executeProcedure($_dependencies);
-						}
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						StararmorBodyTickEventProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("volcanitearmorbody"));
 		elements.items
@@ -110,11 +106,9 @@ public class VOLCANITEarmorItem extends TopazemodModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							StararmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
-						}
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						StararmorLeggingsTickEventProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("volcanitearmorlegs"));
 		elements.items
@@ -125,11 +119,9 @@ public class VOLCANITEarmorItem extends TopazemodModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							StararmorBootsTickEventProcedure.executeProcedure($_dependencies);
-						}
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						StararmorBootsTickEventProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("volcanitearmorboots"));
 	}
