@@ -146,7 +146,7 @@ public class StarghastEntity extends TopazemodModElements.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override

@@ -43,7 +43,7 @@ public class AquamarineswordItem extends TopazemodModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1.5F;
 		}
 

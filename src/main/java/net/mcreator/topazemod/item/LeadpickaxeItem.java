@@ -38,7 +38,7 @@ public class LeadpickaxeItem extends TopazemodModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 2.0F;
 		}
 	}
