@@ -101,15 +101,13 @@ public class StarfullahbowItem extends TopazemodModElements.ModElement {
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 				if (stack != null)
-					if (stack.func_77973_b() == new ItemStack(StararrowItem.block, 1).func_77973_b()) {
+					if (stack.func_77973_b() == StararrowItem.block) {
 						slotID = i;
 						break;
 					}
 			}
-			if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
-			} else {
+			if (!entity.field_71075_bZ.field_75098_d && EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0 && slotID == -1)
 				return;
-			}
 
 			ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 15f, 12, 10);
 			itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
