@@ -157,12 +157,8 @@ public class AntimatterbiomeBiome extends TopazemodModElements.ModElement {
 					Block ground2 = world.func_180495_p(position.func_177982_a(0, -2, 0)).func_177230_c();
 
 					// soil is ok for tree to generate
-					if ((ground == Blocks.field_196658_i.func_176223_P().func_177230_c()
-							|| ground == AntimatterportalblockBlock.block.func_176223_P().func_177230_c())
-							&& (ground2 == Blocks.field_196658_i.func_176223_P().func_177230_c()
-									|| ground2 == AntimatterportalblockBlock.block.func_176223_P().func_177230_c())) {
-						BlockState state = world.func_180495_p(position.func_177977_b());
-
+					if ((ground == Blocks.field_196658_i || ground == AntimatterportalblockBlock.block)
+							&& (ground2 == Blocks.field_196658_i || ground2 == AntimatterportalblockBlock.block)) {
 						// there is space to grow the tree; replace the block below it
 						if (position.func_177956_o() < world.func_217301_I() - height - 1) {
 							setTreeBlockState(changedBlocks, world, position.func_177977_b(),
@@ -181,12 +177,12 @@ public class AntimatterbiomeBiome extends TopazemodModElements.ModElement {
 										int dz = z - position.func_177952_p();
 										if (Math.abs(dx) != radius || Math.abs(dz) != radius || rand.nextInt(2) != 0 && offset != 0) {
 											BlockPos blockpos = new BlockPos(x, genh, z);
-											state = world.func_180495_p(blockpos);
+											BlockState state = world.func_180495_p(blockpos);
 
 											if (state.func_177230_c().isAir(state, world, blockpos) || state.func_185904_a().func_76230_c()
 													|| state.func_203425_a(BlockTags.field_206952_E)
-													|| state.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-													|| state.func_177230_c() == Blocks.field_196647_Y.func_176223_P().func_177230_c()) {
+													|| state.func_177230_c() == Blocks.field_150350_a
+													|| state.func_177230_c() == Blocks.field_196647_Y) {
 
 												setTreeBlockState(changedBlocks, world, blockpos,
 														Blocks.field_196647_Y.func_176223_P(), bbox);
@@ -199,17 +195,8 @@ public class AntimatterbiomeBiome extends TopazemodModElements.ModElement {
 							// generate trunk
 							for (genh = 0; genh < height; ++genh) {
 								BlockPos genhPos = position.func_177981_b(genh);
-								state = world.func_180495_p(genhPos);
-
 								setTreeBlockState(changedBlocks, world, genhPos, AntimatterwoodBlock.block.func_176223_P(),
 										bbox);
-
-								if (!state.func_177230_c().isAir(state, world, genhPos) && !state.func_185904_a().func_76230_c()
-										&& !state.func_203425_a(BlockTags.field_206952_E)
-										&& state.func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
-										&& state.func_177230_c() == Blocks.field_196647_Y.func_176223_P().func_177230_c()) {
-								}
-
 							}
 
 							// big tree = chance to clear blocks next to the trunk
@@ -254,10 +241,10 @@ public class AntimatterbiomeBiome extends TopazemodModElements.ModElement {
 
 		private boolean canGrowInto(Block blockType) {
 			return blockType.func_176223_P().func_185904_a() == Material.field_151579_a
-					|| blockType == AntimatterwoodBlock.block.func_176223_P().func_177230_c()
-					|| blockType == Blocks.field_196647_Y.func_176223_P().func_177230_c()
-					|| blockType == Blocks.field_196658_i.func_176223_P().func_177230_c()
-					|| blockType == AntimatterportalblockBlock.block.func_176223_P().func_177230_c();
+					|| blockType == AntimatterwoodBlock.block
+					|| blockType == Blocks.field_196647_Y
+					|| blockType == Blocks.field_196658_i
+					|| blockType == AntimatterportalblockBlock.block;
 		}
 
 		private boolean isReplaceable(IWorld world, BlockPos pos) {
